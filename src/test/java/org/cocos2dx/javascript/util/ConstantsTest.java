@@ -27,16 +27,8 @@ public class ConstantsTest {
         String first = ids.set(0, "X");
         try {
             assertEquals("X", ids.get(0));
-            try {
-                ids.add("Y");
-                fail();
-            } catch (UnsupportedOperationException expected) {
-            }
-            try {
-                ids.remove(0);
-                fail();
-            } catch (UnsupportedOperationException expected) {
-            }
+            assertThrows(UnsupportedOperationException.class, () -> ids.add("Y"));
+            assertThrows(UnsupportedOperationException.class, () -> ids.remove(0));
             Constants.NativeIdList = Arrays.asList("Z");
             assertEquals("Z", Constants.NativeIdList.get(0));
         } finally {
